@@ -2,7 +2,6 @@ package sipa.estereo;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 
 class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
@@ -25,7 +24,7 @@ class PlaybackListener extends t_video_exoplayer.q {
                     ViewGroup.LayoutParams vp = owner.findViewById(R.id.ll_btns).getLayoutParams();
                     vp.width = owner.I.getVideoSurfaceView().getWidth();
                     vp.height = owner.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout)owner.findViewById(R.id.ll_btns)).setLayoutParams(vp);
+                    owner.findViewById(R.id.ll_btns).setLayoutParams(vp);
                 } catch (Exception e) {e.printStackTrace();}
                 owner.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 new config.j0(owner.R, null).execute();
