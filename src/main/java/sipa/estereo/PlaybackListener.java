@@ -7,7 +7,7 @@ class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer owner;
 
     PlaybackListener(t_video_exoplayer owner) {
-        // Inner class of q, so the super call needs the owner instance.
+        // q is an inner class of t_video_exoplayer, so the super call needs the owner instance.
         owner.super();
         this.owner = owner;
     }
